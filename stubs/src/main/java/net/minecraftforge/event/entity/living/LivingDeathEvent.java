@@ -1,0 +1,16 @@
+// Stand-in for the host (Minecraft 1.7.10 with Forge), not part of the mod: Forge's event of a living entity's death.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.DamageSource;
+
+public class LivingDeathEvent extends LivingEvent
+{
+    public final DamageSource source;
+
+    public LivingDeathEvent(EntityLivingBase entity, DamageSource source)
+    {
+        super(entity);
+        this.source = source;
+    }
+}
