@@ -17,6 +17,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 
+/**
+ * Drops two skulls at once on every qualifying hit, with no random roll, and passes 1 to
+ * func_77972_a.
+ */
 public class star_head_cutter extends ItemSword {
 
 	public star_head_cutter(Item.ToolMaterial tms) {

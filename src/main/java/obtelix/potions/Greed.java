@@ -1,0 +1,19 @@
+package obtelix.potions;
+
+import net.minecraft.potion.Potion;
+
+public class Greed extends Potion
+{
+	public Greed(int id, boolean isBadEffect, int colour)
+	{
+		super(id, isBadEffect, colour);
+	}
+
+	// Public and returning itself, since Obtelix sets the icon from outside the class.
+	@Override
+	public Greed func_76399_b(int x, int y)
+	{
+		super.func_76399_b(x, y);
+		return this;
+	}
+}
