@@ -167,7 +167,7 @@ import net.minecraftforge.common.util.EnumHelper;
 
     	 //END ITEM SECTION
     	 
-    	 new DamageSource("curse").func_76348_h();
+    	 curse = new DamageSource("curse").func_76348_h();
     	 	// Runs after every item field is set, so the proxy can bind rendering to existing
     	 	// items.
     	 	Proxy.registerRenderThings();
