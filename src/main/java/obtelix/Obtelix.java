@@ -1,5 +1,6 @@
 package obtelix;
 
+import obtelix.events.DropEvent;
 import obtelix.events.PotionEvent;
 import obtelix.handlers.EntityHandler;
 import obtelix.items.bloody_amulet;
@@ -179,6 +180,8 @@ import net.minecraftforge.common.util.EnumHelper;
     	 	
     	 	Greed = new Greed(26, true, 0).func_76399_b(0, 0).func_76390_b("Greed"); 
 	    	MinecraftForge.EVENT_BUS.register(new PotionEvent());
+	    	
+	    	MinecraftForge.EVENT_BUS.register(new DropEvent());
 	    	
 	    	//END POTION SECTION
 	   

@@ -17,8 +17,11 @@ public class DropEvent {
 	public static int dropped;
 	public static int chance;
 	@SubscribeEvent
-	public void onEntityLivingDeath(LivingDeathEvent event, EntityPlayer player)
+	public void onEntityLivingDeath(LivingDeathEvent event)
 	{
+		// The bus hands on the event alone; the killer is the entity to blame for its damage.
+		if (!(event.source.func_76346_g() instanceof EntityPlayer)) {return;}
+		EntityPlayer player = (EntityPlayer) event.source.func_76346_g();
 		ItemStack itemstack = player.field_71071_by.func_70448_g();
 		
 		// Only the plain head_cutter counts; the other cutter variants are different Items and
@@ -36,7 +39,7 @@ public class DropEvent {
 			// chance lies in 0..4, and only 3 and 4 pass, so a drop happens 2 times in 5.
 			if (chance >= 3)
 			{
-				event.entityLiving.func_70099_a(new ItemStack(Items.field_151144_bL), dropped);
+				event.entityLiving.func_70099_a(new ItemStack(Items.field_151144_bL, dropped), 1.0F);
 			}
 		}
 	}
