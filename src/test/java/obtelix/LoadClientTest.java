@@ -10,6 +10,7 @@ import java.util.Arrays;
 import java.util.ArrayList;
 import java.util.List;
 
+import obtelix.events.DropEvent;
 import obtelix.events.PotionEvent;
 import obtelix.proxy.ClientProxy;
 
@@ -84,6 +85,7 @@ public class LoadClientTest
             handlers.add(listener.target.getClass());
         }
         assertTrue(handlers.contains(PotionEvent.class));
+        assertTrue(handlers.contains(DropEvent.class));
 
         assertTrue(Obtelix.curse.func_76363_c());
     }
