@@ -1,13 +1,16 @@
 package obtelix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import obtelix.mobs.EntityDoll;
 import obtelix.mobs.EntityObtelix;
+import obtelix.mobs.EntityVillagerDolly;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -182,5 +185,27 @@ public class ItemsInPlayTest
         ItemStack amulet = new ItemStack(Obtelix.greedy_amulet);
         assertSame(amulet, Obtelix.greedy_amulet.func_77659_a(amulet, world, new EntityPlayer(world)));
         assertEquals(0, amulet.field_77994_a);
+    }
+
+    @Test
+    public void greedyAmuletTurnsADollIntoAVillagerDolly()
+    {
+        World world = new World();
+        EntityPlayer player = new EntityPlayer(world);
+        EntityDoll doll = new EntityDoll(world);
+        doll.func_70012_b(1.0D, 2.0D, 3.0D, 45.0F, 10.0F);
+        player.field_71071_by.field_70462_a[0] = new ItemStack(Obtelix.knife);
+        assertFalse(doll.func_130002_c(player));
+        assertFalse(doll.field_70128_L);
+        assertEquals(0, world.field_72996_f.size());
+
+        ItemStack amulet = new ItemStack(Obtelix.greedy_amulet);
+        player.field_71071_by.field_70462_a[0] = amulet;
+        assertTrue(doll.func_130002_c(player));
+        assertTrue(doll.field_70128_L);
+        assertEquals(0, amulet.field_77994_a);
+        EntityVillagerDolly dolly = (EntityVillagerDolly) world.field_72996_f.get(0);
+        assertEquals(3.0D, dolly.field_70161_v, 0.0D);
+        assertEquals(45.0F, dolly.field_70177_z, 0.0F);
     }
 }
