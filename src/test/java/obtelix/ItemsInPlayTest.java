@@ -46,8 +46,8 @@ public class ItemsInPlayTest
     private static ItemStack hit(Item item, EntityLivingBase target, float damage)
     {
         EntityPlayer player = new EntityPlayer(target.field_70170_p);
-        player.func_70012_b(1.0D, 0.0D, 1.0D, 0.0F, 0.0F);
-        target.func_70012_b(3.0D, 0.0D, 5.0D, 0.0F, 0.0F);
+        player.func_70012_b(1000.0D, 0.0D, 1000.0D, 0.0F, 0.0F);
+        target.func_70012_b(1002.0D, 0.0D, 1004.0D, 0.0F, 0.0F);
         target.func_70097_a(DamageSource.func_76365_a(player), damage);
         ItemStack stack = new ItemStack(item);
         assertTrue(item.func_77644_a(stack, target, player));
@@ -90,9 +90,9 @@ public class ItemsInPlayTest
             ItemStack stack = hit(cutter, target, 1.0F);
             assertEquals(name, (int) (Integer) row[1], stack.func_77960_j());
             double push = (Boolean) row[2] ? 1.0D : 0.0D;
-            assertEquals(name, push * (3.0D - 1.0012D), target.field_70159_w, 1e-9);
+            assertEquals(name, push * 2.0024D, target.field_70159_w, 1e-9);
             assertEquals(name, push * 0.1D, target.field_70181_x, 1e-9);
-            assertEquals(name, push * (5.0D - 1.0012D), target.field_70179_y, 1e-9);
+            assertEquals(name, push * 4.0048D, target.field_70179_y, 1e-9);
 
             World skeletons = new World(), creepers = new World(), others = new World();
             for (int i = 0; i < HITS; i++)
@@ -128,7 +128,7 @@ public class ItemsInPlayTest
         EntitySkeleton target = new EntitySkeleton(new World());
         assertEquals(3, hit(Obtelix.hammer, target, 1.0F).func_77960_j());
         assertEquals(0.3D, target.field_70181_x, 1e-9);
-        assertEquals(3.0D - 1.0012D, target.field_70159_w, 1e-9);
+        assertEquals(2.0024D, target.field_70159_w, 1e-9);
 
         int cursed = 0;
         for (int i = 0; i < 4200; i++)

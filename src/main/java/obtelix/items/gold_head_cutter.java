@@ -57,8 +57,8 @@ public class gold_head_cutter
         // Called with 2 on every hit, before the push and the drop checks.
         stack.func_77972_a(2, attacker);
         // push the target away from the attacker
-        double x = target.field_70165_t - attacker.field_70165_t * 1.0012D;
-        double z = target.field_70161_v - attacker.field_70161_v * 1.0012D;
+        double x = (target.field_70165_t - attacker.field_70165_t) * 1.0012D;
+        double z = (target.field_70161_v - attacker.field_70161_v) * 1.0012D;
         // The push runs on every hit, not just when a skull drops; 0.1D is its fixed vertical
         // part.
         target.func_70024_g(x, 0.1D, z);

@@ -47,8 +47,8 @@ public class hammer
         // Called with 3 on every hit, before the push and the curse roll.
         stack.func_77972_a(3, attacker);
         // push the target away from the attacker
-        double x = target.field_70165_t - attacker.field_70165_t * 1.0012D;
-        double z = target.field_70161_v - attacker.field_70161_v * 1.0012D;
+        double x = (target.field_70165_t - attacker.field_70165_t) * 1.0012D;
+        double z = (target.field_70161_v - attacker.field_70161_v) * 1.0012D;
         target.func_70024_g(x, 0.3D, z);
         // 5 in 420 is about 1.2% per hit; there is no other condition, so every hit draws a
         // number.
