@@ -179,7 +179,6 @@ import net.minecraftforge.common.util.EnumHelper;
     	 	MinecraftForge.EVENT_BUS.register(new PotionEvent());
     	 	
     	 	Greed = new Greed(26, true, 0).func_76399_b(0, 0).func_76390_b("Greed"); 
-	    	MinecraftForge.EVENT_BUS.register(new PotionEvent());
 	    	
 	    	MinecraftForge.EVENT_BUS.register(new DropEvent());
 	    	

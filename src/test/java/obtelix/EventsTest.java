@@ -60,16 +60,20 @@ public class EventsTest
         for (Object[] row : effects)
         {
             Potion potion = (Potion) row[0];
-            EntityLivingBase mob = new EntitySkeleton(new World());
-            mob.func_70690_d(new PotionEffect(potion.field_76415_H, 100000, 0));
+            EntityLivingBase mob = null;
             int updates = 0;
-            while (mob.func_110143_aJ() > 0.0F && updates < 10000)
+            for (int i = 0; i < 10; i++)
             {
-                mob.func_70071_h_();
-                updates++;
+                mob = new EntitySkeleton(new World());
+                mob.func_70690_d(new PotionEffect(potion.field_76415_H, 100000, 0));
+                while (mob.func_110143_aJ() > 0.0F && updates < 100000)
+                {
+                    mob.func_70071_h_();
+                    updates++;
+                }
             }
-            // 1 damage now and then: 20 health lasts far more than 40 updates.
-            assertTrue(potion.func_76393_a() + " took " + updates, updates > 40 && updates < 10000);
+            // 1 damage in 15 updates: ten mobs of 20 health last about 3000 updates.
+            assertTrue(potion.func_76393_a() + " took " + updates, updates > 2000 && updates < 4500);
             assertSame(row[1], deaths.get(deaths.size() - 1));
             assertTrue(mob.func_70093_af());
             assertEquals(potion == Obtelix.Greed, mob.field_70703_bu);
