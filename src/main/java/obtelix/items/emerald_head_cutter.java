@@ -56,10 +56,10 @@ public class emerald_head_cutter
         // Called with 1 on every hit, ahead of the drop checks, whatever their outcome.
         stack.func_77972_a(1, attacker);
         // skull metadata: 0 = skeleton, 4 = creeper
-        if (((target instanceof EntitySkeleton)) && (target.func_110143_aJ() < 1.0F)) {
+        if (target instanceof EntitySkeleton && target.func_110143_aJ() < 1.0F) {
             target.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 0), 1.0F);
         }
-        if (((target instanceof EntityCreeper)) && (target.func_110143_aJ() < 1.0F)) {
+        if (target instanceof EntityCreeper && target.func_110143_aJ() < 1.0F) {
             target.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 4), 1.0F);
         }
         return true;

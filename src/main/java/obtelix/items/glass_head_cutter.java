@@ -57,10 +57,10 @@ public class glass_head_cutter
         // Called with 2 on every hit, before the drop checks and whether or not a skull drops.
         stack.func_77972_a(2, attacker);
         // skull metadata: 0 = skeleton, 4 = creeper
-        if (((target instanceof EntitySkeleton)) && (target.func_110143_aJ() < 1.0F) && (this.field_77697_d.nextInt(75) < 5)) {
+        if (target instanceof EntitySkeleton && target.func_110143_aJ() < 1.0F && this.field_77697_d.nextInt(75) < 5) {
             target.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 0), 1.0F);
         }
-        if (((target instanceof EntityCreeper)) && (target.func_110143_aJ() < 1.0F) && (this.field_77697_d.nextInt(75) < 5)) {
+        if (target instanceof EntityCreeper && target.func_110143_aJ() < 1.0F && this.field_77697_d.nextInt(75) < 5) {
             target.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 4), 1.0F);
         }
         return true;

@@ -62,10 +62,10 @@ public class head_cutter
         // The push runs on every hit, not only on a drop; 0.1D is its fixed vertical part.
         target.func_70024_g(x, 0.1D, z);
         // skull metadata: 0 = skeleton, 4 = creeper
-        if (((target instanceof EntitySkeleton)) && (target.func_110143_aJ() < 1.0F) && (this.field_77697_d.nextInt(25) < 5)) {
+        if (target instanceof EntitySkeleton && target.func_110143_aJ() < 1.0F && this.field_77697_d.nextInt(25) < 5) {
             target.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 0), 1.0F);
         }
-        if (((target instanceof EntityCreeper)) && (target.func_110143_aJ() < 1.0F) && (this.field_77697_d.nextInt(25) < 5)) {
+        if (target instanceof EntityCreeper && target.func_110143_aJ() < 1.0F && this.field_77697_d.nextInt(25) < 5) {
             target.func_70099_a(new ItemStack(Items.field_151144_bL, 1, 4), 1.0F);
         }
         return true;
