@@ -32,9 +32,9 @@ public class DropEvent {
 		{
 			random = new Random();
 			// Always 1 or 2 items.
-			dropped = (random).nextInt(2) + 1;
+			dropped = random.nextInt(2) + 1;
 			
-			chance = (random).nextInt(5);
+			chance = random.nextInt(5);
 			
 			// chance lies in 0..4, and only 3 and 4 pass, so a drop happens 2 times in 5.
 			if (chance >= 3)
