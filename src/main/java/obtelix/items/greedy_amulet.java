@@ -42,7 +42,6 @@ public class greedy_amulet
      */
     public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
     {
-        if (!world.field_72995_K) {}
         itemstack.func_77972_a(2, entityplayer);
         return itemstack;
     }
