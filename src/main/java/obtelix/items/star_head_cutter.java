@@ -23,8 +23,8 @@ import net.minecraft.item.ItemSword;
  */
 public class star_head_cutter extends ItemSword {
 
-	public star_head_cutter(Item.ToolMaterial tms) {
-		super(tms);
+	public star_head_cutter(Item.ToolMaterial material) {
+		super(material);
 		
 		this.func_77637_a(Obtelix.chuckytab);
 		
@@ -32,11 +32,11 @@ public class star_head_cutter extends ItemSword {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_94581_a(IIconRegister iir)
+	public void func_94581_a(IIconRegister iconRegister)
 	{
 		// Drops the first five characters, the "item." prefix of the unlocalized name, so
 		// "item.cutter" becomes the icon "obtelix:cutter".
-		this.field_77791_bV = iir.func_94245_a("obtelix:" + this.func_77658_a().substring(5));
+		this.field_77791_bV = iconRegister.func_94245_a("obtelix:" + this.func_77658_a().substring(5));
 	}
 	
 	@Override
@@ -56,10 +56,10 @@ public class star_head_cutter extends ItemSword {
 	
 	
 	@Override
-    public boolean func_77644_a(ItemStack itemStack, EntityLivingBase enemy, EntityLivingBase player)
+    public boolean func_77644_a(ItemStack itemStack, EntityLivingBase enemy, EntityLivingBase attacker)
     {
         // Each hit costs one durability point, whether or not the target dies.
-        itemStack.func_77972_a(1, player);
+        itemStack.func_77972_a(1, attacker);
 
         // On a killing blow, drop two skulls (damage 0 = skeleton, 4 = creeper)
         if (enemy instanceof EntitySkeleton && enemy.func_110143_aJ() < 1)
